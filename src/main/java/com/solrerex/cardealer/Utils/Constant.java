@@ -5,8 +5,8 @@ import com.solrerex.cardealer.R;
 public class Constant {
 
 
-    public static final String REGISTER_BASE_URL = "http://backend.example/cardealer/take-act-to-req-reg.php?";
-    public static final String LOGIN_BASE_URL = "http://backend.example/cardealer/take-act-to-req-log.php?";
+    public static final String REGISTER_BASE_URL = "https://backend.example/cardealer/take-act-to-req-reg.php?";
+    public static final String LOGIN_BASE_URL = "https://backend.example/cardealer/take-act-to-req-log.php?";
     public static final String PAYTM_REQUEST_BASE_URL = "http://backend.example/cardealer/get-pay-req-sin-usr.php?";
     public static final String REFERRAL_BASE_URL = "http://backend.example/cardealer/get-refer-report-usr.php?";
     public static final String FCM_REGISTER_BASE_URL = "http://backend.example/cardealer/fcm_token_generator.php";

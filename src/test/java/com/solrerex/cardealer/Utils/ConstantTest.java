@@ -27,4 +27,10 @@ public class ConstantTest {
         assertEquals(Arrays.asList("Dashboard", "Wallet", "Request Paytm Balance", "My Group",
                 "Notification", "Share", "Rate Us"), labels);
     }
+
+    @Test
+    public void credentialEndpointsUseHttps() {
+        assertTrue(Constant.REGISTER_BASE_URL.startsWith("https://"));
+        assertTrue(Constant.LOGIN_BASE_URL.startsWith("https://"));
+    }
 }
