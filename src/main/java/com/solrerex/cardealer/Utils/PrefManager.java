@@ -48,7 +48,7 @@ public class PrefManager {
 
     public static final String KEY_INSTALL_ADS_NUMBER = "isFirst";
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     Context _context;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
